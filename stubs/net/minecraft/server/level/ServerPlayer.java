@@ -1,4 +1,4 @@
-// Minecraft stand-in, also its own server and advancements.
+// Minecraft stand-in.
 package net.minecraft.server.level;
 
 import java.util.List;

@@ -5,7 +5,7 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraftforge.event.entity.player.AdvancementEvent;
 import net.minecraftforge.registries.ForgeRegistries;
 
-// Does the game's part, as Forge would.
+// Does the game's part.
 public class UniversalSwordsModTest {
 	static {
 		new UniversalSwordsMod();
@@ -13,7 +13,8 @@ public class UniversalSwordsModTest {
 
 	static String earn(String... done) {
 		ServerPlayer player = new ServerPlayer(done);
-		GiveProcedure.onAdvancement(new AdvancementEvent(player));
+		for (String id : done)
+			GiveProcedure.onAdvancement(new AdvancementEvent(player));
 		return player.inventory.toString();
 	}
 
@@ -27,6 +28,6 @@ public class UniversalSwordsModTest {
 
 	public void testGivesUniversaliumToDragonSlayers() {
 		assert earn("minecraft:story/root").equals("[]");
-		assert earn("minecraft:end/kill_dragon").equals("[1 UniversaliumItem]");
+		assert earn("minecraft:end/kill_dragon", "minecraft:story/root").equals("[1 UniversaliumItem]");
 	}
 }

@@ -27,14 +27,10 @@ public class GiveProcedure {
 		execute(null, entity);
 	}
 
-	/**
-	 * Hat starts at 0 on every call, so the Hat != 1 test always passes and setting it to 1 has no
-	 * effect past this call.
-	 */
 	private static void execute(@Nullable Event event, Entity entity) {
 		if (entity == null)
 			return;
-		double Hat = 0;
+		double Hat = entity.m_19880_().contains("Hat") ? 1 : 0;
 		// Grants the item once the player has completed the "kill the dragon" advancement
 		if (entity instanceof ServerPlayer _plrAdvCb && _plrAdvCb.f_19853_ instanceof ServerLevel
 				&& _plrAdvCb.m_8960_()
@@ -53,7 +49,7 @@ public class GiveProcedure {
 										return _setval;
 									}
 								}.getItemStack()));
-			Hat = 1;
+			entity.m_19880_().add("Hat");
 		}
 	}
 }
