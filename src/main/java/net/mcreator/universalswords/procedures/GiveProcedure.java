@@ -9,7 +9,6 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.event.entity.player.AdvancementEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -43,7 +42,7 @@ public class GiveProcedure {
 						.giveItemToPlayer(
 								_player, (new Object() {
 									public ItemStack getItemStack() {
-										ItemStack _setval = new ItemStack((ItemLike) UniversalSwordsModItems.UNIVERSALIUM.get());
+										ItemStack _setval = new ItemStack(UniversalSwordsModItems.UNIVERSALIUM.get());
 										// Forces a stack of exactly one item.
 										_setval.m_41764_(1);
 										return _setval;
